@@ -1,0 +1,45 @@
+package cn.meltatix.mes.ei.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for selectMarkMachineServer complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "selectMarkMachineServer", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class SelectMarkMachineServer {
+
+    protected String arg0;
+    protected String arg1;
+    protected String arg2;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public String getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+}
