@@ -146,9 +146,9 @@ public class MesServerStandIn implements ChxOutsideDataRemoteService {
         return Collections.singletonList(info);
     }
 
-    // The ESK is made from the VIN in arg0.
+    // The ESK is made from the VIN in arg0; no VIN, no ESK.
     public String selectEskByVin(String arg0) {
-        return "ESK-" + arg0;
+        return arg0 == null ? null : "ESK-" + arg0;
     }
 
     private static PrdListInfo prdListInfo(String fccode, String plcode, String prodate, String vin) {

@@ -1,6 +1,7 @@
 package cn.meltatix.mes.ei.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -162,6 +163,7 @@ public class ChxOutsideDataRemoteServiceTest {
     @Test
     public void selectEskByVin() {
         assertEquals("ESK-LVIN0001", port.selectEskByVin("LVIN0001"));
+        assertNull(port.selectEskByVin(null));
     }
 
     @Test(expected = WebServiceException.class)
